@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class Status
+{
+
+    public Status(int value_, String label, byte flags, byte shift)
+    {
+        this.label = label;
+        // Self-labelled, so id() returns the label without indexing StatusType.VALUES.
+        ordinal = -1;
+        value = value_;
+        this.flags = flags;
+        this.shift = shift;
+    }
+
+    /**
+     * ordinal must be a valid StatusType.VALUES index or id() throws.
+     */
+    public Status(int ordinal_, int value_, byte flags, byte shift)
+    {
+        ordinal = ordinal_;
+        value = value_;
+        this.flags = flags;
+        this.shift = shift;
+    }
+
+    // A negative ordinal means the status carries its own label
+    public final String id()
+    {
+        if(ordinal < 0)
+            return label;
+        String str = new StringBuffer(String.valueOf(StatusType.VALUES[ordinal].label)).append(" ").toString();
+        // Formats with the StatusType entry's shift, not this status's own shift.
+        return new StringBuffer(String.valueOf(str)).append(StatusType.describe(value, StatusType.VALUES[ordinal].shift)).toString();
+    }
+
+    public String label = "";
+    public byte flags;
+    public byte shift = -1;
+    public int ordinal;
+    public int value;
+    public static byte FLAG_A = -100;
+    public static byte FLAG_B = -99;
+    public static byte FLAG_C = -98;
+    public static byte FLAG_D = 100;
+    public static byte FLAG_E = 101;
+}

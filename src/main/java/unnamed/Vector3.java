@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class Vector3 {
+    private int x, y, z;
+    private int hash, scaled, span;
+    public static int size = 24;
+    private static int SIZE = 24;
+    private int phase = 0;
+
+    public final void transform(int i, int i1, int i2) {
+        x = i;
+        y = i1;
+        z = i2;
+        hash = -7967666;
+        // Shared by every instance.
+        size = SIZE;
+        // The thumb can travel the track length minus its 24 units, so z of 100 leaves 76.
+        span = i2 - SIZE;
+    }
+
+    public final void transform(Painter ii) {
+        ii.setColor(hash);
+        // top cap
+        ii.fillRect(    x-2, y-1, 3, 1);
+        // sides
+        ii.fillRect(    x-3, y, 1, z-1);
+        ii.fillRect(    x+1, y, 1, z-1);
+        // bottom cap
+        ii.fillRect(    x-2, y+z-1, 3, 1);
+        // thumb, shortened by the overshoot phase
+        if (phase > 0) {
+            // Moving the top down by the same amount the length shrinks keeps the thumb's bottom
+            // edge fixed.
+            ii.fillRect(    x-2, y+scaled+Overscroll.offset(phase), 3, size-Overscroll.offset(phase));
+        } else {
+            ii.fillRect(    x-2, y+scaled, 3, size-Overscroll.offset(phase));
+        }
+    }
+
+    // maps v out of s onto the track; overshoot past either end becomes a phase clamped to [-12, 12]
+    public final void transform(int v, int s) {
+        // A zero or negative s would break the division, so the previous position stays.
+        if (s <= 0) {
+            return;
+        }
+        // Multiplying before dividing keeps small ratios from truncating to zero: v 50 of s 100 on
+        // a span of 76 gives 38.
+        scaled = v * span/s;
+        if (scaled >= 0 && scaled <= span) {
+            phase = 0;
+            return;
+        } else if (scaled > span) {
+            phase = (scaled - span)/18;
+            scaled = span;
+        }
+        if (scaled < 0) {
+            phase = scaled / 18;
+            scaled = 0;
+        }
+        if (phase > 12) {
+            phase = 12;
+            return;
+        } else if (phase < -12) {
+            phase = -12;
+        }
+    }
+}
