@@ -6,13 +6,13 @@ public final class Board extends Window
 
 	private Button secondaryButton = new Button(Text.secondaryLabel, 1, this);
 
-	public static ListModel model = new ListModel();
+	public static ElementList model = new ElementList();
 
 	public static boolean useAlternateLabel = false;
 
 	public static Board instance;
 
-	public Board(ListModel list, String title)
+	public Board(ElementList list, String title)
 	{
 		super((byte) -4, list, title, 180, 180);
 		buttonBar.clear();

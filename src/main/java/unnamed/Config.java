@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class Config {
+    public static int SCALE = 1;
 
     public String title;
     public String subtitle;

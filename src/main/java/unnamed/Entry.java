@@ -14,6 +14,8 @@ public class Entry {
     public byte rank = (byte) -1;
     public int size;
     public String name;
+    public int number = -1;
+    public byte status;
 
     public Entry(byte kind2, int size2) {
         kind = kind2;
@@ -31,6 +33,10 @@ public class Entry {
         group = group2;
         level = level2;
         rank = (byte) -1;
+    }
+
+    public int getValue() {
+        return size;
     }
 
 }

@@ -19,7 +19,7 @@ final class QueueDrainer
                     // Sends oldest first; a failed send ends the thread and leaves the rest
                     // queued.
                     while (queue.size() > 0) {
-                        Packet packet = (Packet) queue.elementAt(0);
+                        ByteStreamHolder packet = (ByteStreamHolder) queue.elementAt(0);
                         queue.removeElementAt(0);
                         Connection.send(chunk, packet);
                     }

@@ -49,4 +49,10 @@ public final class ScaledImage {
     public static int getHeight(Image image) {
         return image.getHeight() / Config.SCALE;
     }
+
+    // Draws frame "frame" of a row of square frames whose side is the image's height.
+    public final void draw(int frame, int x, int y, int transform, int anchor, Renderer g) {
+        int side = image.getHeight();
+        g.g.drawRegion(image, frame * side, 0, side, side, transform, x, y, anchor);
+    }
 }

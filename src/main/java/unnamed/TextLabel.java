@@ -29,7 +29,7 @@ public final class TextLabel extends Widget {
     }
 
     public final void drawContent(Graphics g, int width, int height) {
-        final Texture tex;
+        final ScaledImage tex;
         int yOffset;
         if ((tex = getTexture()) != null && tex.image != null) {
             g.drawImage(tex.image, 0, 0, 20 , 20, 0, width + 4, height + 4, 0);

@@ -6,6 +6,16 @@ public final class Vector3 {
     public static int size = 24;
     private static int SIZE = 24;
     private int phase = 0;
+    public byte mode;
+    public byte count=0;
+
+    /** Constructs a new Vector3; the coordinates are narrowed to short. */
+    public Vector3(int x, int y, int z) {
+        // Casts keep the low 16 bits, so 40000 wraps to -25536.
+        this.z = (short)z;
+        this.x = (short)x;
+        this.y = (short)y;
+    }
 
     public final void transform(int i, int i1, int i2) {
         x = i;

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Context {
+    void send(ByteStreamHolder packet);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MessageHolder {
+    public static MessageEntry current;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Messages {
+    public static String defaultMessage = "State changed";
+    public static String ar = "Status";
+}
