@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Vector3 {
     private int x, y, z;
-    private int hash, scaled, span;
+    private int color, scaled, span;
     public static int size = 24;
     private static int SIZE = 24;
     private int phase = 0;
@@ -17,38 +17,38 @@ public final class Vector3 {
         this.y = (short)y;
     }
 
-    public final void transform(int i, int i1, int i2) {
-        x = i;
-        y = i1;
-        z = i2;
-        hash = -7967666;
+    public final void setBounds(int x, int y, int length) {
+        this.x = x;
+        this.y = y;
+        z = length;
+        color = -7967666;
         // Shared by every instance.
         size = SIZE;
-        // The thumb can travel the track length minus its 24 units, so z of 100 leaves 76.
-        span = i2 - SIZE;
+        // The thumb can travel the track length minus its 24 units, so a length of 100 leaves 76.
+        span = length - SIZE;
     }
 
-    public final void transform(Painter ii) {
-        ii.setColor(hash);
+    public final void draw(Painter painter) {
+        painter.setColor(color);
         // top cap
-        ii.fillRect(    x-2, y-1, 3, 1);
+        painter.fillRect(    x-2, y-1, 3, 1);
         // sides
-        ii.fillRect(    x-3, y, 1, z-1);
-        ii.fillRect(    x+1, y, 1, z-1);
+        painter.fillRect(    x-3, y, 1, z-1);
+        painter.fillRect(    x+1, y, 1, z-1);
         // bottom cap
-        ii.fillRect(    x-2, y+z-1, 3, 1);
+        painter.fillRect(    x-2, y+z-1, 3, 1);
         // thumb, shortened by the overshoot phase
         if (phase > 0) {
             // Moving the top down by the same amount the length shrinks keeps the thumb's bottom
             // edge fixed.
-            ii.fillRect(    x-2, y+scaled+Overscroll.offset(phase), 3, size-Overscroll.offset(phase));
+            painter.fillRect(    x-2, y+scaled+Overscroll.offset(phase), 3, size-Overscroll.offset(phase));
         } else {
-            ii.fillRect(    x-2, y+scaled, 3, size-Overscroll.offset(phase));
+            painter.fillRect(    x-2, y+scaled, 3, size-Overscroll.offset(phase));
         }
     }
 
     // maps v out of s onto the track; overshoot past either end becomes a phase clamped to [-12, 12]
-    public final void transform(int v, int s) {
+    public final void setPosition(int v, int s) {
         // A zero or negative s would break the division, so the previous position stays.
         if (s <= 0) {
             return;

@@ -78,7 +78,7 @@ public class HelpersTest {
     // The column of the thumb: true where the track's colour is drawn.
     private static boolean[] thumb(Vector3 bar) {
         Image image = Image.createImage(20, 110);
-        bar.transform(new Painter(image.getGraphics()));
+        bar.draw(new Painter(image.getGraphics()));
         boolean[] drawn = new boolean[110];
         for (int y = 0; y < 110; y++) {
             drawn[y] = pixel(image, 9, y) == (-7967666 & 0xFFFFFF);
@@ -89,17 +89,17 @@ public class HelpersTest {
     @Test
     public void vector3MapsOntoTheTrackAndShrinksTheThumbOnOvershoot() {
         Vector3 bar = new Vector3(0, 0, 0);
-        bar.transform(10, 5, 100);
-        bar.transform(50, 100);
-        bar.transform(80, 0);
+        bar.setBounds(10, 5, 100);
+        bar.setPosition(50, 100);
+        bar.setPosition(80, 0);
         boolean[] drawn = thumb(bar);
         assertTrue(drawn[5 + 38] && drawn[5 + 61]);
         assertFalse(drawn[5 + 37] || drawn[5 + 62]);
-        bar.transform(1000, 100);
+        bar.setPosition(1000, 100);
         drawn = thumb(bar);
         assertTrue(drawn[5 + 88]);
         assertFalse(drawn[5 + 87]);
-        bar.transform(-1000, 100);
+        bar.setPosition(-1000, 100);
         drawn = thumb(bar);
         assertTrue(drawn[5 + 11]);
         assertFalse(drawn[5 + 12]);
