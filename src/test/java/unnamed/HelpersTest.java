@@ -43,7 +43,7 @@ public class HelpersTest {
             max = Math.max(max, cursor.sum);
             min = Math.min(min, cursor.sum);
         }
-        assertTrue(max > cursor.index && max <= cursor.index + 2);
+        assertTrue(max > cursor.range && max <= cursor.range + 2);
         assertEquals(-12, min);
 
         cursor = new Cursor(1000);
