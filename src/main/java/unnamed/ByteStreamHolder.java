@@ -35,14 +35,14 @@ public final class ByteStreamHolder {
         tag = 0;
     }
 
-    public ByteStreamHolder(byte tag) {
-        this.value = tag;
+    public ByteStreamHolder(byte value) {
+        this.value = value;
         byteOut = new ByteArrayOutputStream();
         dataOut = new DataOutputStream(byteOut);
     }
 
-    ByteStreamHolder(byte tag, byte[] buffer) {
-        this.value = tag;
+    ByteStreamHolder(byte value, byte[] buffer) {
+        this.value = value;
         // Reads come from the given array itself, not a copy, and the write streams stay null.
         byteIn = new ByteArrayInputStream(buffer);
         dataIn = new DataInputStream(byteIn);

@@ -6,22 +6,22 @@ import java.util.Vector;
 final class QueueDrainer
         implements Runnable {
 
-    public QueueDrainer(Connection chunk) {
-        this.chunk = chunk;
+    public QueueDrainer(Connection connection) {
+        this.connection = connection;
         queue = new Vector();
     }
 
     // Polls until the connection stops; queued packets are sent only while it is ready.
     public final void run() {
         try {
-            while (chunk.running) {
-                if (chunk.ready) {
+            while (connection.running) {
+                if (connection.ready) {
                     // Sends oldest first; a failed send ends the thread and leaves the rest
                     // queued.
                     while (queue.size() > 0) {
                         ByteStreamHolder packet = (ByteStreamHolder) queue.elementAt(0);
                         queue.removeElementAt(0);
-                        Connection.send(chunk, packet);
+                        Connection.send(connection, packet);
                     }
                 }
                 try
@@ -40,5 +40,5 @@ final class QueueDrainer
     }
 
     public final Vector queue;
-    private Connection chunk;
+    private Connection connection;
 }
