@@ -2,5 +2,5 @@ package unnamed;
 
 public final class Messages {
     public static String defaultMessage = "State changed";
-    public static String ar = "Status";
+    public static String statusTitle = "Status";
 }

@@ -26,7 +26,7 @@ public final class Provider extends AbstractProvider {
                 s = Session.pendingMessage;
                 Session.pendingMessage = "";
             }
-            MessageHolder.current = new MessageEntry(Messages.ar, 46, Session.handler);
+            MessageHolder.current = new MessageEntry(Messages.statusTitle, 46, Session.handler);
             Session.send(s, MessageHolder.current, true);
         }
     }

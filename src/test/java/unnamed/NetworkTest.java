@@ -61,10 +61,10 @@ public class NetworkTest {
 
         DataInputStream in = Host.accept(server);
         DataInputStream payload = Host.packet(in, 46);
-        assertEquals(Messages.ar, payload.readUTF());
+        assertEquals(Messages.statusTitle, payload.readUTF());
         assertEquals(Messages.defaultMessage, payload.readUTF());
         payload = Host.packet(in, 46);
-        assertEquals(Messages.ar, payload.readUTF());
+        assertEquals(Messages.statusTitle, payload.readUTF());
         assertEquals("eleven chars", payload.readUTF());
         assertEquals("", Session.pendingMessage);
         Session.reset();
