@@ -3,12 +3,12 @@ package unnamed;
 public final class Status
 {
 
-    public Status(int value_, String label, byte flags, byte shift)
+    public Status(int value, String label, byte flags, byte shift)
     {
         this.label = label;
         // Self-labelled, so id() returns the label without indexing StatusType.VALUES.
         ordinal = -1;
-        value = value_;
+        this.value = value;
         this.flags = flags;
         this.shift = shift;
     }
@@ -16,10 +16,10 @@ public final class Status
     /**
      * ordinal must be a valid StatusType.VALUES index or id() throws.
      */
-    public Status(int ordinal_, int value_, byte flags, byte shift)
+    public Status(int ordinal, int value, byte flags, byte shift)
     {
-        ordinal = ordinal_;
-        value = value_;
+        this.ordinal = ordinal;
+        this.value = value;
         this.flags = flags;
         this.shift = shift;
     }

@@ -20,8 +20,8 @@ public final class Store {
         table = new Hashtable();
     }
 
-    public final Object get(Object o) {
-        return table.get(o);
+    public final Object get(Object key) {
+        return table.get(key);
     }
 
     public final void clear() {
@@ -41,13 +41,13 @@ public final class Store {
         return table.equals(o);
     }
 
-    public final void put(Object t1, Object t2) {
+    public final void put(Object key, Object value) {
         // Null keys or values throw NullPointerException.
-        table.put(t1, t2);
+        table.put(key, value);
     }
 
-    public final void remove(Object o) {
-        table.remove(o);
+    public final void remove(Object key) {
+        table.remove(key);
     }
 
 }
