@@ -55,7 +55,7 @@ public final class Board extends Window
 		// A negative number means none; e.g. name "Ann" with number 3 draws "Ann - 3".
 		if (entry.number >= 0)
 		{
-			s = new StringBuffer(String.valueOf(s)).append(" - ").append(entry.number).toString();
+			s = s + " - " + entry.number;
 		}
 
 		g.drawImage(Ui.itemIcon, x + 8, y + 6, 3);

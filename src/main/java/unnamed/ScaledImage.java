@@ -22,7 +22,7 @@ public final class ScaledImage {
         ScaledImage img = new ScaledImage();
         // Any load failure is swallowed, so callers get null.
         try {
-            img.image = Image.createImage(new StringBuffer("/x").append(Config.SCALE).append(s).toString());
+            img.image = Image.createImage("/x" + Config.SCALE + s);
         } catch (Exception e) {
         }
         if (img.image == null) {

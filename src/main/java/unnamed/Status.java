@@ -29,9 +29,8 @@ public final class Status
     {
         if(ordinal < 0)
             return label;
-        String str = new StringBuffer(String.valueOf(StatusType.VALUES[ordinal].label)).append(" ").toString();
         // Formats with the StatusType entry's shift, not this status's own shift.
-        return new StringBuffer(String.valueOf(str)).append(StatusType.describe(value, StatusType.VALUES[ordinal].shift)).toString();
+        return StatusType.VALUES[ordinal].label + " " + StatusType.describe(value, StatusType.VALUES[ordinal].shift);
     }
 
     public String label = "";
